@@ -1,0 +1,21 @@
+package net.mcreator.tierrasantiguas.client.renderer;
+
+import net.mcreator.tierrasantiguas.entity.PigCreeperEntity;
+import net.minecraft.client.model.CreeperModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class PigCreeperRenderer extends MobRenderer<PigCreeperEntity, CreeperModel<PigCreeperEntity>> {
+	public PigCreeperRenderer(EntityRendererProvider.Context context) {
+		// Reuses CreeperModel baked from ModelLayers.f_171285_; 0.5 is the shadow radius in
+		// blocks.
+		super(context, new CreeperModel(context.m_174023_(ModelLayers.f_171285_)), (float) 0.5);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(PigCreeperEntity entity) {
+		return new ResourceLocation("tierrasantiguas:textures/entities/creeper-on-planetminecraft-com.png");
+	}
+}
