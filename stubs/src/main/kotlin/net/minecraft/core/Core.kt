@@ -2,5 +2,3 @@
 package net.minecraft.core
 
 interface Registry<T>
-
-class BlockPos(val x: Int, val y: Int, val z: Int)

@@ -12,7 +12,6 @@ data class ResourceLocation(private val namespace: String, private val path: Str
 }
 
 class ResourceKey<T> private constructor(private val location: ResourceLocation) {
-	fun m_135782_() = location
 	override fun toString() = "$location"
 
 	companion object {

@@ -3,9 +3,7 @@ package net.minecraft.world.entity
 
 import net.minecraft.world.level.Level
 
-open class Entity(type: EntityType<*>, private var level: Level) {
-	fun m_9236_() = level
-}
+open class Entity(type: EntityType<*>, level: Level)
 
 open class LivingEntity(type: EntityType<*>, level: Level) : Entity(type, level)
 

@@ -10,8 +10,6 @@ interface ItemLike {
 	fun m_5456_(): Item
 }
 
-open class Level(private val dimension: ResourceKey<Level>) {
-	fun m_46472_() = dimension
-
+open class Level(dimension: ResourceKey<Level>) {
 	companion object { @JvmField val f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, ResourceLocation("overworld")) }
 }
