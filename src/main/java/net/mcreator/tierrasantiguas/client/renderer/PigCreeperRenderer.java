@@ -11,7 +11,7 @@ public class PigCreeperRenderer extends MobRenderer<PigCreeperEntity, CreeperMod
 	public PigCreeperRenderer(EntityRendererProvider.Context context) {
 		// Reuses CreeperModel baked from ModelLayers.f_171285_; 0.5 is the shadow radius in
 		// blocks.
-		super(context, new CreeperModel(context.m_174023_(ModelLayers.f_171285_)), (float) 0.5);
+		super(context, new CreeperModel<>(context.m_174023_(ModelLayers.f_171285_)), 0.5f);
 	}
 
 	@Override
