@@ -40,12 +40,10 @@ public class TierrasantiguasModTabs {
 			tabData.m_246326_(TierrasantiguasModItems.RUBY_SHOVEL.get());
 			tabData.m_246326_(TierrasantiguasModItems.RUBY_HOE.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256837_) {
-			{
-				// Added only when hasPermissions() is true; otherwise the block is absent from
-				// this tab entirely.
-				if (tabData.hasPermissions()) {
-					tabData.m_246326_(TierrasantiguasModBlocks.SOUL_BLOCK.get().m_5456_());
-				}
+			// Added only when hasPermissions() is true; otherwise the block is absent from
+			// this tab entirely.
+			if (tabData.hasPermissions()) {
+				tabData.m_246326_(TierrasantiguasModBlocks.SOUL_BLOCK.get().m_5456_());
 			}
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
 			tabData.m_246326_(TierrasantiguasModItems.RUBY.get());
