@@ -25,8 +25,8 @@ public class FloatingIslandsDimension {
             // bright lightmap or constant ambient light.
             DimensionSpecialEffects customEffect = new DimensionSpecialEffects(129.0f, true, DimensionSpecialEffects.SkyType.NORMAL, false, false) {
                 @Override
-                public Vec3 m_5927_(Vec3 skyColor, float timeOfDay) {
-                    return skyColor;
+                public Vec3 m_5927_(Vec3 fogColor, float brightness) {
+                    return fogColor;
                 }
 
                 @Override
